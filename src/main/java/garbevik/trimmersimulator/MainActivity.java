@@ -102,6 +102,7 @@ public class MainActivity extends Activity implements SensorEventListener {
         onDrawable = getResources().getDrawable(R.drawable.encendida);
         offDrawable = getResources().getDrawable(R.drawable.apagada);
         questionDrawable = getResources().getDrawable(R.drawable.question);
+        activeQuestionDrawable = getResources().getDrawable(R.drawable.question_active);
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         proximitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
         // getDefaultSensor returns null on devices without a proximity sensor. The call then

@@ -30,6 +30,8 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 
+import com.squareup.picasso.Picasso;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -37,7 +39,6 @@ import garbevik.trimmersimulator.R;
 
 import unnamed.AppInfo;
 import unnamed.AppUtils;
-import unnamed.ih;
 
 /**
  * Exit confirmation screen: asks whether to leave, may prompt for a rating, and lists the promoted
@@ -416,9 +417,9 @@ class ShowRateDialogTask implements Runnable {
 	        holder.icon = (ImageView) convertView.findViewById(R.id.appicon);
 	        holder.name = (TextView) convertView.findViewById(R.id.appname);
 	        holder.name.setText(apps.get(parent).getName());
-	        ih.a_4(context)
-			.a(apps.get(parent).getIcon())
-			.a(holder.icon);
+	        Picasso.with(context)
+			.load(apps.get(parent).getIcon())
+			.into(holder.icon);
 
 	        return convertView;
 	    }   

@@ -20,13 +20,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.squareup.picasso.Picasso;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
 import garbevik.trimmersimulator.R;
 
-import unnamed.AppItem;
-import unnamed.ImageLoader;
+import unnamed.AppInfo;
 
 /**
  * Exit screen with a grid of apps that open a link. Back does nothing, so the user must pick yes
@@ -72,20 +73,20 @@ public class Exit_Activity extends Activity {
         appGrid = (GridView) findViewById(R.id.list_exit);
 
         try {
-            // The adapter holds the same list object as Splash.apps, so shuffling after setAdapter
+            // The adapter holds the same list object as Splash_Activity.bottomApps, so shuffling after setAdapter
             // still reorders what the grid shows.
-            if (Splash.apps.size() >= 1) {
+            if (Splash_Activity.bottomApps.size() >= 1) {
                 appAdapter = new AppListAdapter(this,
-                        Splash.apps);
+                        Splash_Activity.bottomApps);
                 appGrid.setAdapter(appAdapter);
-                Collections.shuffle(Splash.apps);
+                Collections.shuffle(Splash_Activity.bottomApps);
             } else {
-                // When the shared list is empty, apps are loaded from Splash.appsSource instead.
+                // When the shared list is empty, apps are loaded from Splash_Activity.bottomAppsPrefKey instead.
                 // Any exception leaves the grid without an adapter, so it shows no items.
-                if (Splash.loadApps(getApplicationContext(), Splash.appsSource) != null) {
-                    if (Splash.loadApps(getApplicationContext(), Splash.appsSource).size() > 0) {
+                if (Splash_Activity.loadAppList(getApplicationContext(), Splash_Activity.bottomAppsPrefKey) != null) {
+                    if (Splash_Activity.loadAppList(getApplicationContext(), Splash_Activity.bottomAppsPrefKey).size() > 0) {
                         appAdapter = new AppListAdapter(this,
-                                Splash.loadApps(getApplicationContext(), Splash.appsSource));
+                                Splash_Activity.loadAppList(getApplicationContext(), Splash_Activity.bottomAppsPrefKey));
                         appGrid.setAdapter(appAdapter);
                     }
                 }
@@ -127,7 +128,7 @@ public class Exit_Activity extends Activity {
         noButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
-                    Intent intent = new Intent(Exit_Activity.this, Splash.class);
+                    Intent intent = new Intent(Exit_Activity.this, Splash_Activity.class);
                     // Returns to an existing Splash, finishing the activities above it, then
                     // closes this screen.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -140,12 +141,12 @@ public class Exit_Activity extends Activity {
         });
     }
 
-    public class AppListAdapter extends BaseAdapter {
-        ArrayList<AppItem> apps;
+    public static class AppListAdapter extends BaseAdapter {
+        ArrayList<AppInfo> apps;
         Context context;
         LayoutInflater inflater;
 
-        public AppListAdapter(Context context, ArrayList<AppItem> apps) {
+        public AppListAdapter(Context context, ArrayList<AppInfo> apps) {
             this.context = context;
             this.apps = apps;
             this.inflater = LayoutInflater.from(this.context);
@@ -178,7 +179,7 @@ public class Exit_Activity extends Activity {
             appViewHolder.name = (TextView) convertView.findViewById(R.id.appname);
             appViewHolder.name.setText(this.apps.get(position).getName());
             // Loads the icon from the item's icon URL into the row's image view.
-            ImageLoader.of(this.context).load(this.apps.get(position).getIconUrl()).into(appViewHolder.icon);
+            Picasso.with(this.context).load(this.apps.get(position).getIcon()).into(appViewHolder.icon);
             return convertView;
         }
 

@@ -31,6 +31,9 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 import com.facebook.appevents.AppEventsLogger;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,17 +45,15 @@ import org.json.JSONObject;
 import garbevik.trimmersimulator.MainActivity;
 import garbevik.trimmersimulator.R;
 import garbevik.trimmersimulator.Setting;
+import garbevik.trimmersimulator.Splash.Exit_Activity.AppListAdapter;
 
 import unnamed.AppInfo;
-import unnamed.AppListAdapter;
 import unnamed.AppUtils;
 import unnamed.GridAdapterView;
 import unnamed.JsonParser;
 import unnamed.aae;
 import unnamed.aag;
 import unnamed.aal;
-import unnamed.ejz;
-import unnamed.elo;
 
 /**
  * Start screen: shows a promoted app grid fetched from AppUtils.appListUrl or cached in
@@ -155,15 +156,15 @@ private AppListAdapter  adapter;
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
 
         // parse the stored JSON string into a list of apps
-         ejz gson = new ejz();
+         Gson gson = new Gson();
        ArrayList<AppInfo> apps;
 
         // read the JSON string stored under the given key
         String jsonApps = settings.getString(prefKey,null);
         // The anonymous subclass keeps ArrayList<AppInfo> as its generic supertype, which a plain
         // class literal cannot carry.
-        Type type = new elo<ArrayList<AppInfo>>(){}.a_5();
-         apps = (ArrayList<AppInfo>) gson.a(jsonApps, type);
+        Type type = new TypeToken<ArrayList<AppInfo>>(){}.getType();
+         apps = (ArrayList<AppInfo>) gson.fromJson(jsonApps, type);
         return apps;
     }
         
@@ -334,10 +335,10 @@ private AppListAdapter  adapter;
         SharedPreferences.Editor editor = settings.edit();
  
         // serialize the list to a String that can be saved in SharedPreferences
-        ejz gson = new ejz();
+        Gson gson = new Gson();
         // Serializes the whole list, and commit blocks until it is written. parseAppList calls
         // this once per entry, so 25 entries cause 25 writes.
-        String jsonFavorites = gson.a(apps);
+        String jsonFavorites = gson.toJson(apps);
  
         // Insert string to SharedPreferences
         editor.putString(prefKey, jsonFavorites);
