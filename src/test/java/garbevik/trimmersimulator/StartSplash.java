@@ -6,10 +6,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.stream.IntStream;
 
 import garbevik.trimmersimulator.Splash.Splash_Activity;
 
@@ -30,10 +33,11 @@ public class StartSplash {
     @Test
     public void start() throws Exception {
         Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        GridView grid = splash.findViewById(R.id.gridview1);
+        PromoServer.idleUntil(() -> grid.getChildCount() == 10 && IntStream.range(0, 10)
+                .allMatch(i -> ((ImageView) grid.getChildAt(i).findViewById(R.id.appicon)).getDrawable() != null));
+        // lets the icons' fade-in finish
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View screen = splash.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
