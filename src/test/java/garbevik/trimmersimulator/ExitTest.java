@@ -77,17 +77,22 @@ public class ExitTest {
     }
 
     @Test
-    public void exitListFallsBackToTheCacheAndOfflineTapsOnlyToast() {
+    public void exitListFallsBackToTheCacheOpensCachedAppsOnlineAndOfflineTapsOnlyToast() {
         List<AppInfo> cached = List.of(app("Cached 1"), app("Cached 2"));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(Splash_Activity.bottomAppsPrefKey, new Gson().toJson(cached)).commit();
         Splash_Activity.bottomApps.clear();
-        setOnline(false);
         Exit exit = launch();
         shadowOf(exit).clearNextStartedActivities();
 
         GridView list = exit.findViewById(R.id.list_exit);
         assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        Intent opened = shadowOf(exit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(cached.get(1).getLink(), opened.getDataString());
+
+        setOnline(false);
         list.performItemClick(null, 0, 0);
         assertEquals("Start Internet Connection", ShadowToast.getTextOfLatestToast());
         exit.findViewById(R.id.btnrate).performClick();

@@ -292,9 +292,9 @@ class ShowRateDialogTask implements Runnable {
             		{
             			try
             			{
-            	           // Positions are looked up in Splash_Activity.bottomApps. Any failure,
-            	           // including no app to handle the link, is ignored.
-            	           String url = Splash_Activity.bottomApps.get(position).getLink().toString();
+            	           // Positions are looked up in the adapter's list, the one the grid shows,
+            	           // fresh or cached. Any failure, including no app to handle the link, is ignored.
+            	           String url = adapter.apps.get(position).getLink().toString();
                             Uri AppUri = Uri.parse(url);
                             Intent open_apps = new Intent(Intent.ACTION_VIEW, AppUri);
                             Exit.this.startActivity(open_apps);
