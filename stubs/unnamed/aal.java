@@ -6,16 +6,14 @@ import android.content.Context;
 
 public class aal {
 
-    private String adUnitId;
     private aae listener;
     private boolean loaded;
 
     public aal(Context context) {
     }
 
-    /** Sets the ad unit id. */
+    /** Sets the ad unit id; the stand-in serves every id alike. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the request. */
