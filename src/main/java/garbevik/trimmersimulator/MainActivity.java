@@ -206,9 +206,7 @@ public class MainActivity extends Activity implements SensorEventListener {
                 if (running) {
                     running = false;
                     motorSound.release();
-                    if (near) {
-                        cutSound.release();
-                    }
+                    cutSound.release();
                     vibrator.cancel();
                 }
             }

@@ -10,8 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.GridView;
@@ -35,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppInfo;
@@ -105,22 +110,45 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void offlineShowsTheCachedListAndAConnectivityBroadcastRetriesFourSecondsLater() throws Exception {
+    public void offlineShowsTheCachedListAndConnectivityBroadcastsRetryFourSecondsLaterIntoOneList() throws Exception {
         AppInfo cached = new AppInfo();
         cached.setName("Cached");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("applistmain", new Gson().toJson(List.of(cached))).commit();
         setOnline(false);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        // a device without mobile radio, its Wi-Fi off
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
 
         Splash_Activity splash = launch();
         assertEquals(1, grid(splash).getAdapter().getCount());
         assertTrue(Splash_Activity.topApps.isEmpty());
+        splash.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
 
+        // Wi-Fi comes back with two broadcasts. Fetches run inline, so each of the two retries
+        // starts one before either result is posted.
         setOnline(true);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, cm.getActiveNetworkInfo());
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        splash.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
         splash.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
         assertTrue(Splash_Activity.topApps.isEmpty());
-        idleUntil(() -> Splash_Activity.topApps.size() == 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(10, Splash_Activity.topApps.size());
+        assertEquals(4, Splash_Activity.bottomApps.size());
+    }
+
+    @Test
+    public void recreatingTheSplashLeavesOneNetworkReceiver() {
+        Robolectric.buildActivity(Splash_Activity.class).setup().recreate();
+
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).size());
     }
 
     @Test

@@ -129,7 +129,8 @@ private AppListAdapter  adapter;
             NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo mMobile = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-            if ((mWifi.isAvailable()) || (mMobile.isAvailable()))
+            // getNetworkInfo returns null for a network type the device lacks
+            if ((mWifi != null && mWifi.isAvailable()) || (mMobile != null && mMobile.isAvailable()))
             {
                 Log.d("Network Available ", "Flag No 1");
                 if (AppUtils.isNetworkAvailable(Splash_Activity.this))
@@ -209,8 +210,9 @@ private AppListAdapter  adapter;
     
     public static void initInterstitial(Context _context, String admobId)
     {
-        // Builds the shared interstitial and issues its first request.
-        interstitialAd = new aal(_context);
+        // Builds the shared interstitial and issues its first request. It is static, so it holds
+        // the application context rather than the activity.
+        interstitialAd = new aal(_context.getApplicationContext());
         interstitialAd.a(admobId);
         interstitialAd.a(new aag.a().a());
         
@@ -254,9 +256,9 @@ private AppListAdapter  adapter;
             		{
                        try
                         {
-                         // Positions resolve against topApps. Failures to open the link are
-                         // ignored.
-                         String url = topApps.get(position).getLink().toString();
+                         // Positions resolve against the list the grid shows, fresh or cached.
+                         // Failures to open the link are ignored.
+                         String url = adapter.apps.get(position).getLink().toString();
                             Uri AppUri = Uri.parse(url);
                             Intent open_apps = new Intent(Intent.ACTION_VIEW, AppUri);
                             Splash_Activity.this.startActivity(open_apps);
@@ -359,8 +361,8 @@ return readres == PackageManager.PERMISSION_GRANTED && writeres == PackageManage
     {
     	// Binds a separate list read from preferences. topApps stays empty, so the next retry
     	// still fetches.
-    	AppListAdapter _adapter = new AppListAdapter(context, loadAppList(Splash_Activity.this,topAppsPrefKey));
-         gridView.setAdapter(_adapter);
+    	adapter = new AppListAdapter(context, loadAppList(Splash_Activity.this,topAppsPrefKey));
+         gridView.setAdapter(adapter);
     }
  
     public void scheduleRetry(final Context context)
@@ -451,6 +453,9 @@ return readres == PackageManager.PERMISSION_GRANTED && writeres == PackageManage
             if(json != null)
             {
                 dataLoaded = true;
+                // Another fetch may have filled the lists since this one's onPreExecute.
+                topApps.clear();
+                bottomApps.clear();
                 try 
                 {
                     apps = json.getJSONArray(dataKey);
@@ -571,6 +576,7 @@ return readres == PackageManager.PERMISSION_GRANTED && writeres == PackageManage
 		if (nativeAd != null) {
         nativeAd.destroy();
     }
+        unregisterReceiver(networkReceiver);
     super.onDestroy();
 	}
 	
