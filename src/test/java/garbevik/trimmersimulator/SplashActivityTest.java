@@ -21,6 +21,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 
 import java.time.Duration;
@@ -43,8 +45,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppInfo;
-import unnamed.aag;
-import unnamed.aal;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -87,7 +87,7 @@ public class SplashActivityTest {
         assertArrayEquals(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA}, shadowOf(splash).getLastRequestedPermission().requestedPermissions);
         assertEquals(1, ((LinearLayout) splash.findViewById(R.id.Google_Banner)).getChildCount());
-        assertTrue(Splash_Activity.interstitialAd.a_4());
+        assertTrue(Splash_Activity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -184,13 +184,13 @@ public class SplashActivityTest {
     public void startSettingsAndBackOpenTheirScreensEachShowingTheInterstitial() {
         Splash_Activity splash = launch();
         final int[] shown = {0};
-        Splash_Activity.interstitialAd = new aal(splash) {
+        Splash_Activity.interstitialAd = new InterstitialAd(splash) {
             @Override
-            public void a() {
+            public void show() {
                 shown[0]++;
             }
         };
-        Splash_Activity.interstitialAd.a(new aag.a().a());
+        Splash_Activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 
         splash.findViewById(R.id.start).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

@@ -31,6 +31,8 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
 import com.facebook.appevents.AppEventsLogger;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -51,9 +53,6 @@ import unnamed.AppInfo;
 import unnamed.AppUtils;
 import unnamed.GridAdapterView;
 import unnamed.JsonParser;
-import unnamed.aae;
-import unnamed.aag;
-import unnamed.aal;
 
 /**
  * Start screen: shows a promoted app grid fetched from AppUtils.appListUrl or cached in
@@ -100,7 +99,7 @@ private AppListAdapter  adapter;
     // Carry to check if data is loaded via Network
     boolean dataLoaded = false;
     
-    public static aal interstitialAd;
+    public static InterstitialAd interstitialAd;
     
     BroadcastReceiver networkReceiver;
 
@@ -212,11 +211,11 @@ private AppListAdapter  adapter;
     {
         // Builds the shared interstitial and issues its first request. It is static, so it holds
         // the application context rather than the activity.
-        interstitialAd = new aal(_context.getApplicationContext());
-        interstitialAd.a(admobId);
-        interstitialAd.a(new aag.a().a());
+        interstitialAd = new InterstitialAd(_context.getApplicationContext());
+        interstitialAd.setAdUnitId(admobId);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         
-    	interstitialAd.a(new aae() {
+    	interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
 
 		     public void onAdLoaded()
 		     {
@@ -237,7 +236,7 @@ private AppListAdapter  adapter;
 		     public void onAdClosed()
 		     {
 		    	 // Repeats the request made at setup, so another one is pending after each close.
-		    	 interstitialAd.a(new aag.a().a());
+		    	 interstitialAd.loadAd(new AdRequest.Builder().build());
 		     }
 
 		   });
@@ -509,9 +508,9 @@ return readres == PackageManager.PERMISSION_GRANTED && writeres == PackageManage
         // an existing Exit.
         go.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(go);
-        if (interstitialAd.a_4()) { if (interstitialAd != null)
+        if (interstitialAd.isLoaded()) { if (interstitialAd != null)
         {
-          interstitialAd.a();
+          interstitialAd.show();
         }
 	}
     }
@@ -542,10 +541,10 @@ return readres == PackageManager.PERMISSION_GRANTED && writeres == PackageManage
  			{
  				Intent goMainLayout = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(goMainLayout);
-                  if (interstitialAd.a_4()) {
+                  if (interstitialAd.isLoaded()) {
                     if (interstitialAd != null)
                     {
-                        interstitialAd.a();
+                        interstitialAd.show();
                     }
                     }
  			}
@@ -560,11 +559,11 @@ return readres == PackageManager.PERMISSION_GRANTED && writeres == PackageManage
                 Intent go_setting = new Intent(Splash_Activity.this, Setting.class);
                 go_setting.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(go_setting);
-                if (interstitialAd.a_4())
+                if (interstitialAd.isLoaded())
                  {
                  if (interstitialAd != null)
                 {
-                interstitialAd.a();
+                interstitialAd.show();
                }
               }
             }
