@@ -40,42 +40,42 @@ public class Setting extends Activity {
                 // 3, the tap does nothing.
                 if (Globals.selectedTheme == 0){
 
-                    Intent long1 = new Intent(Setting.this, MainActivity.class);
+                    Intent mainIntent = new Intent(Setting.this, MainActivity.class);
                     // CLEAR_TOP finishes the activities above an existing MainActivity instead of
                     // stacking a new one.
-                    long1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // Set before decoding so the bitmap below comes from the newly picked
                     // position.
                     Globals.selectedTheme = position;
                     // startActivity returns before MainActivity's onCreate runs, so the bitmap
                     // assigned on the next line is in place when onCreate reads
                     // Globals.themeBitmap.
-                    Setting.this.startActivity(long1);
+                    Setting.this.startActivity(mainIntent);
                     Globals.themeBitmap = BitmapFactory.decodeResource(getResources(),Globals.themeImages[Globals.selectedTheme]);
                 }
                 else if (Globals.selectedTheme == 1){
 
-                    Intent long1 = new Intent(Setting.this, MainActivity.class);
-                    long1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    Intent mainIntent = new Intent(Setting.this, MainActivity.class);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Globals.selectedTheme = position;
-                    Setting.this.startActivity(long1);
+                    Setting.this.startActivity(mainIntent);
                     Globals.themeBitmap = BitmapFactory.decodeResource(getResources(),Globals.themeImages[Globals.selectedTheme]);
                 }
                 else if (Globals.selectedTheme == 2){
 
-                    Intent long1 = new Intent(Setting.this, MainActivity.class);
-                    long1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    Intent mainIntent = new Intent(Setting.this, MainActivity.class);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Globals.selectedTheme = position;
-                    Setting.this.startActivity(long1);
+                    Setting.this.startActivity(mainIntent);
                     Globals.themeBitmap = BitmapFactory.decodeResource(getResources(),Globals.themeImages[Globals.selectedTheme]);
                 }
 
                 else if (Globals.selectedTheme == 3){
 
-                    Intent long1 = new Intent(Setting.this, MainActivity.class);
-                    long1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    Intent mainIntent = new Intent(Setting.this, MainActivity.class);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Globals.selectedTheme = position;
-                    Setting.this.startActivity(long1);
+                    Setting.this.startActivity(mainIntent);
                     Globals.themeBitmap = BitmapFactory.decodeResource(getResources(),Globals.themeImages[Globals.selectedTheme]);
                 }
 
@@ -107,18 +107,18 @@ public class Setting extends Activity {
         /**
          * Both the item and the id are the row position.
          */
-        public Object getItem(int arg0) {
-            return arg0;
+        public Object getItem(int position) {
+            return position;
         }
 
-        public long getItemId(int arg0) {
-            return arg0;
+        public long getItemId(int position) {
+            return position;
         }
 
         /**
          * A new row is inflated on every call and the recycled view is not reused.
          */
-        public View getView(final int position, View arg1, ViewGroup arg2) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             ThemeViewHolder themeViewHolder = new ThemeViewHolder();
             View themeView = inflater.inflate(R.layout.setting_img_layout, null);
             themeViewHolder.image = (ImageView) themeView.findViewById(R.id.imageView);

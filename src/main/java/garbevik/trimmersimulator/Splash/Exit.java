@@ -247,7 +247,7 @@ class ShowRateDialogTask implements Runnable {
 		rateLayout.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				if(AppUtils.isNetworkAvailable(Exit.this))
 				{
@@ -295,8 +295,8 @@ class ShowRateDialogTask implements Runnable {
             	           // Positions are looked up in the adapter's list, the one the grid shows,
             	           // fresh or cached. Any failure, including no app to handle the link, is ignored.
             	           String url = adapter.apps.get(position).getLink().toString();
-                            Uri AppUri = Uri.parse(url);
-                            Intent open_apps = new Intent(Intent.ACTION_VIEW, AppUri);
+                            Uri appUri = Uri.parse(url);
+                            Intent open_apps = new Intent(Intent.ACTION_VIEW, appUri);
                             Exit.this.startActivity(open_apps);
             			}catch(Exception e){}
                             
@@ -313,7 +313,7 @@ class ShowRateDialogTask implements Runnable {
 			
 			@SuppressLint("NewApi") 
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				try {
 					// finishAffinity needs API 16, hence the NewApi suppression. The
@@ -335,7 +335,7 @@ class ShowRateDialogTask implements Runnable {
 		noButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				try {
 					Intent gotogame = new Intent(Exit.this, Splash_Activity.class);
 					// With CLEAR_TOP, an existing splash instance has the activities above it
@@ -385,20 +385,20 @@ class ShowRateDialogTask implements Runnable {
 	    }
 
 	    @Override
-	    public Object getItem(int parent) {
+	    public Object getItem(int position) {
 
 	        // Returns the position itself, not the AppInfo; callers read the list directly.
-	        return parent;
+	        return position;
 	    }
 
 	    @Override
-	    public long getItemId(int parent) {
+	    public long getItemId(int position) {
 
-	        return parent;
+	        return position;
 	    }
 
 	    @Override
-	    public View getView(int parent, View convertView, ViewGroup gridviews) {
+	    public View getView(int position, View convertView, ViewGroup parent) {
 
 	        final  ViewHolder holder  ;
 	        if (convertView == null) 
@@ -416,9 +416,9 @@ class ShowRateDialogTask implements Runnable {
 
 	        holder.icon = (ImageView) convertView.findViewById(R.id.appicon);
 	        holder.name = (TextView) convertView.findViewById(R.id.appname);
-	        holder.name.setText(apps.get(parent).getName());
+	        holder.name.setText(apps.get(position).getName());
 	        Picasso.with(context)
-			.load(apps.get(parent).getIcon())
+			.load(apps.get(position).getIcon())
 			.into(holder.icon);
 
 	        return convertView;

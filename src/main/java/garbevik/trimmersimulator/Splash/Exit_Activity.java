@@ -156,12 +156,12 @@ public class Exit_Activity extends Activity {
             return this.apps.size();
         }
 
-        public Object getItem(int arg0) {
-            return arg0;
+        public Object getItem(int position) {
+            return position;
         }
 
-        public long getItemId(int arg0) {
-            return (long) arg0;
+        public long getItemId(int position) {
+            return (long) position;
         }
 
         public View getView(int position, View convertView, ViewGroup parent) {

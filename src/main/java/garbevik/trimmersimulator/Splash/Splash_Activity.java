@@ -258,8 +258,8 @@ private AppListAdapter  adapter;
                          // Positions resolve against the list the grid shows, fresh or cached.
                          // Failures to open the link are ignored.
                          String url = adapter.apps.get(position).getLink().toString();
-                            Uri AppUri = Uri.parse(url);
-                            Intent open_apps = new Intent(Intent.ACTION_VIEW, AppUri);
+                            Uri appUri = Uri.parse(url);
+                            Intent open_apps = new Intent(Intent.ACTION_VIEW, appUri);
                             Splash_Activity.this.startActivity(open_apps);
                         } catch (Exception e) 
                         {
@@ -417,12 +417,12 @@ return readres == PackageManager.PERMISSION_GRANTED && writeres == PackageManage
         }
 
         @Override
-        protected JSONObject doInBackground(String... dsfds)
+        protected JSONObject doInBackground(String... params)
         {
-            return fetchAppList(dsfds);
+            return fetchAppList(params);
         }
 
-        protected JSONObject fetchAppList(String... sd) 
+        protected JSONObject fetchAppList(String... params) 
         {
             JsonParser jp = new JsonParser();
             return jp.getJsonFromUrl(url); // Get json instance
