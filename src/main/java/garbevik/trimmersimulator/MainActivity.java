@@ -12,7 +12,6 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import unnamed.Globals;
 
@@ -94,11 +93,11 @@ public class MainActivity extends Activity implements SensorEventListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        trimmerImage = (ImageView) findViewById(R.id.imageView1);
-        themeImage = (ImageView) findViewById(R.id.imageView2);
+        trimmerImage = findViewById(R.id.imageView1);
+        themeImage = findViewById(R.id.imageView2);
         themeImage.setImageBitmap(Globals.themeBitmap);
-        Globals.showBanner(MainActivity.this, (RelativeLayout) findViewById(R.id.adViewContainer_Banner));
-        questionButton = (ImageButton) findViewById(R.id.imageButton1);
+        Globals.showBanner(MainActivity.this, findViewById(R.id.adViewContainer_Banner));
+        questionButton = findViewById(R.id.imageButton1);
         onDrawable = getResources().getDrawable(R.drawable.encendida);
         offDrawable = getResources().getDrawable(R.drawable.apagada);
         questionDrawable = getResources().getDrawable(R.drawable.question);

@@ -29,8 +29,8 @@ public class Setting extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.setting_layout);
-        themeList = (ListView)findViewById(R.id.listView);
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        themeList = findViewById(R.id.listView);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         themeAdapter =  new ThemeAdapter(this, Globals.themeImages);
         themeList.setAdapter(themeAdapter);
         themeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -121,7 +121,7 @@ public class Setting extends Activity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             ThemeViewHolder themeViewHolder = new ThemeViewHolder();
             View themeView = inflater.inflate(R.layout.setting_img_layout, null);
-            themeViewHolder.image = (ImageView) themeView.findViewById(R.id.imageView);
+            themeViewHolder.image = themeView.findViewById(R.id.imageView);
             themeViewHolder.image.setImageResource(Globals.themeImages[position]);
             return themeView;
         }

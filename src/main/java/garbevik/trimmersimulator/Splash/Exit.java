@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -78,7 +79,7 @@ public class Exit extends Activity {
     	
     	final Dialog dialog = new Dialog(context);
     	dialog.setContentView(R.layout.app_rate);
-    	dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    	dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         
         dialog.setCanceledOnTouchOutside(false);
         
@@ -86,10 +87,10 @@ public class Exit extends Activity {
         RatingBar rateBar;
         ImageView dialogClose;
         
-        rate_now = (TextView) dialog.findViewById(R.id.rate_now);
-        rateBar = (RatingBar) dialog.findViewById(R.id.rate_bar);
-        rate_later = (TextView) dialog.findViewById(R.id.rate_later);
-        dialogClose = (ImageView) dialog.findViewById(R.id.dialog_close);
+        rate_now = dialog.findViewById(R.id.rate_now);
+        rateBar = dialog.findViewById(R.id.rate_bar);
+        rate_later = dialog.findViewById(R.id.rate_later);
+        dialogClose = dialog.findViewById(R.id.dialog_close);
         rateBar.setRating(5);
         
         // Click Listener for Rate Now option
@@ -173,7 +174,7 @@ class ShowRateDialogTask implements Runnable {
                 // Inflate Native Ad into Container
                 View adView = NativeAdView.render(Exit.this, nativeAd, NativeAdView.Type.HEIGHT_120);
                 // Add the Ad view into the ad container.
-                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.Google_Banner2);
+                LinearLayout nativeAdContainer = findViewById(R.id.Google_Banner2);
                 nativeAdContainer.addView(adView);
 
             }
@@ -196,7 +197,7 @@ class ShowRateDialogTask implements Runnable {
 	 // Counts the launches of this screen and shows the rate dialog when due
 	 public void updateLaunchCounter() 
 	    {
-			 prefs = getApplicationContext().getSharedPreferences("mypref", 0);
+			 prefs = getApplicationContext().getSharedPreferences("mypref", Context.MODE_PRIVATE);
 		        int laterCounter = prefs.getInt("Counter_Later_Now", 0);
 		        int launchCount = prefs.getInt("iii", 0);
 		        // "iii" counts launches up to the limit in "Counter_Later_Now" and is removed once
@@ -219,7 +220,7 @@ class ShowRateDialogTask implements Runnable {
 
 		        if (!prefs.contains(counterKey)) {
 		            Handler handler = new Handler();
-		            handler.postDelayed(new ShowRateDialogTask(), (500));
+		            handler.postDelayed(new ShowRateDialogTask(), 500);
 		        }
 		        if (newLaunchCount == 4)
 		        {
@@ -229,7 +230,7 @@ class ShowRateDialogTask implements Runnable {
 		            editor.clear();
 		            editor.commit();
 		            Handler handler = new Handler();
-		            handler.postDelayed(new ShowRateDialogTask(), (500));
+		            handler.postDelayed(new ShowRateDialogTask(), 500);
 		        }
 	    }
 	@Override
@@ -240,9 +241,9 @@ class ShowRateDialogTask implements Runnable {
 		 // listener reads.
 		 updateLaunchCounter();
 		 loadNativeAd();
-		yesButton = (Button) findViewById(R.id.btnyes);
-		noButton = (Button) findViewById(R.id.btnno);
-		rateLayout = (RelativeLayout) findViewById(R.id.btnrate);
+		yesButton = findViewById(R.id.btnyes);
+		noButton = findViewById(R.id.btnno);
+		rateLayout = findViewById(R.id.btnrate);
 		
 		rateLayout.setOnClickListener(new View.OnClickListener() {
 			
@@ -261,7 +262,7 @@ class ShowRateDialogTask implements Runnable {
 			}
 		});
 		
-		appGrid = (GridView) findViewById(R.id.list_exit);
+		appGrid = findViewById(R.id.list_exit);
 		 // Initialize Apps loaded from server on to GridView
         try {
         	// The adapter keeps this same list, so shuffling right after setAdapter, before the
@@ -414,8 +415,8 @@ class ShowRateDialogTask implements Runnable {
 	            holder=(ViewHolder)convertView.getTag();
 	        }  
 
-	        holder.icon = (ImageView) convertView.findViewById(R.id.appicon);
-	        holder.name = (TextView) convertView.findViewById(R.id.appname);
+	        holder.icon = convertView.findViewById(R.id.appicon);
+	        holder.name = convertView.findViewById(R.id.appname);
 	        holder.name.setText(apps.get(position).getName());
 	        Picasso.with(context)
 			.load(apps.get(position).getIcon())

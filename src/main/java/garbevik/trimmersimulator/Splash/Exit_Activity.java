@@ -68,9 +68,9 @@ public class Exit_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exit_layout);
 
-        yesButton = (ImageView) findViewById(R.id.btnyes);
-        noButton = (ImageView) findViewById(R.id.btnno);
-        appGrid = (GridView) findViewById(R.id.list_exit);
+        yesButton = findViewById(R.id.btnyes);
+        noButton = findViewById(R.id.btnno);
+        appGrid = findViewById(R.id.list_exit);
 
         try {
             // The adapter holds the same list object as Splash_Activity.bottomApps, so shuffling after setAdapter
@@ -94,13 +94,13 @@ public class Exit_Activity extends Activity {
         } catch (Exception e) {
         }
 
-        appGrid.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+        appGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(final AdapterView<?> parent, View view, final int position, long id) {
                 // Offline taps only show a toast. A failure to parse or open the link is ignored.
                 if (isOnline()) {
                     try {
                         Uri uri = Uri.parse(appAdapter.apps.get(position).getLink().toString());
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     } catch (Exception e) {
                     }
@@ -161,7 +161,7 @@ public class Exit_Activity extends Activity {
         }
 
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         public View getView(int position, View convertView, ViewGroup parent) {
@@ -175,8 +175,8 @@ public class Exit_Activity extends Activity {
             } else {
                 appViewHolder = (AppViewHolder) convertView.getTag();
             }
-            appViewHolder.icon = (ImageView) convertView.findViewById(R.id.appicon);
-            appViewHolder.name = (TextView) convertView.findViewById(R.id.appname);
+            appViewHolder.icon = convertView.findViewById(R.id.appicon);
+            appViewHolder.name = convertView.findViewById(R.id.appname);
             appViewHolder.name.setText(this.apps.get(position).getName());
             // Loads the icon from the item's icon URL into the row's image view.
             Picasso.with(this.context).load(this.apps.get(position).getIcon()).into(appViewHolder.icon);

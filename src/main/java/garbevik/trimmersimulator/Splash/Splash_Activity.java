@@ -157,15 +157,13 @@ private AppListAdapter  adapter;
 
         // parse the stored JSON string into a list of apps
          Gson gson = new Gson();
-       ArrayList<AppInfo> apps;
 
         // read the JSON string stored under the given key
         String jsonApps = settings.getString(prefKey,null);
         // The anonymous subclass keeps ArrayList<AppInfo> as its generic supertype, which a plain
         // class literal cannot carry.
         Type type = new TypeToken<ArrayList<AppInfo>>(){}.getType();
-         apps = (ArrayList<AppInfo>) gson.fromJson(jsonApps, type);
-        return apps;
+        return gson.fromJson(jsonApps, type);
     }
         
     private void setupApps()
@@ -245,7 +243,7 @@ private AppListAdapter  adapter;
     private void setupGrid()
     {
         // Set up click listener for the top Apps grid
-        gridView = (TwoWayGridView) findViewById(R.id.gridview1);
+        gridView = findViewById(R.id.gridview1);
 
         gridView.setOnItemClickListener(new GridAdapterView.OnItemClickListener()
         {
@@ -301,7 +299,7 @@ private AppListAdapter  adapter;
                 // Inflate Native Ad into Container
                 View adView = NativeAdView.render(Splash_Activity.this, nativeAd, NativeAdView.Type.HEIGHT_300);
                 // Add the Ad view into the ad container.
-                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.Google_Banner);
+                LinearLayout nativeAdContainer = findViewById(R.id.Google_Banner);
                 nativeAdContainer.addView(adView);
 
             }
@@ -531,8 +529,8 @@ return readres == PackageManager.PERMISSION_GRANTED && writeres == PackageManage
         loadBannerAd();
         // Needs the content view set above, since it looks up gridview1.
         setupApps();
-        startLayout = (LinearLayout) findViewById(R.id.start);
-        rate_layout = (LinearLayout) findViewById(R.id.rate1);
+        startLayout = findViewById(R.id.start);
+        rate_layout = findViewById(R.id.rate1);
         // Click Listener for Start Game button
         startLayout.setOnClickListener(new View.OnClickListener()
  		{
